@@ -1,10 +1,11 @@
 package net.mcreator.uranium.init;
 
 import net.mcreator.uranium.item.UraniumAxeItem;
-import net.mcreator.uranium.item.UraniumIngotItem;
 import net.mcreator.uranium.item.UraniumLiquidItem;
 import net.mcreator.uranium.item.UraniumPickaxeItem;
 import net.mcreator.uranium.item.UraniumSwordItem;
+import net.mcreator.uranium.item.UraniumingotItem;
+import net.mcreator.uranium.item.UraniumoreitemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -22,7 +23,8 @@ public class UraniumModItems
 	public static final RegistryObject<Item> URANIUM_ZOMBIE_SPAWN_EGG = REGISTRY.register("uranium_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(UraniumModEntities.URANIUM_ZOMBIE, -10027162, -6684775, new Item.Properties()));
 	public static final RegistryObject<Item> URANIUM_WOOD = block(UraniumModBlocks.URANIUM_WOOD);
-	public static final RegistryObject<Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", () -> new UraniumIngotItem());
+	public static final RegistryObject<Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", () -> new UraniumingotItem(new Item.Properties()));
+	public static final RegistryObject<Item> URANIUMOREITEM = REGISTRY.register("uraniumoreitem", () -> new UraniumoreitemItem(new Item.Properties()));
 	public static final RegistryObject<Item> URANIUM_PICKAXE = REGISTRY.register("uranium_pickaxe", () -> new UraniumPickaxeItem());
 	public static final RegistryObject<Item> URANIUM_AXE = REGISTRY.register("uranium_axe", () -> new UraniumAxeItem());
 	public static final RegistryObject<Item> URANIUM_SWORD = REGISTRY.register("uranium_sword", () -> new UraniumSwordItem());

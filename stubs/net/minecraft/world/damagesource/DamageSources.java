@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource magic() { return new DamageSource(); }
+}
