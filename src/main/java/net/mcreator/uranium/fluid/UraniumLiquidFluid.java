@@ -15,6 +15,10 @@ public abstract class UraniumLiquidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends UraniumLiquidFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
 		public boolean isSource(FluidState state) {
 			return true;
 		}
